@@ -156,7 +156,7 @@ public class EntityBotchling extends ElementsZMonsters.ModElement {
 			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -181,7 +181,7 @@ public class EntityBotchling extends ElementsZMonsters.ModElement {
 			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -200,7 +200,7 @@ public class EntityBotchling extends ElementsZMonsters.ModElement {
 				int y = (int) field_70163_u;
 				int z = (int) field_70161_v;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureBotchlingPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 				}

@@ -1,0 +1,26 @@
+package net.mcreator.zmonsters.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.zmonsters.ElementsZMonsters;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsZMonsters.ModElement.Tag
+public class ProcedureRawMonsterMeatFoodEaten extends ElementsZMonsters.ModElement {
+	public ProcedureRawMonsterMeatFoodEaten(ElementsZMonsters instance) {
+		super(instance, 149);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure RawMonsterMeatFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) (30 * 20), (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.SidedProxy (Forge is served by no registry): only what the mod calls.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+
+	String modId() default "";
+}
