@@ -1,9 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.IForgeRegistryEntry (Forge is served by no registry): only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 import standin.Host;
 
@@ -11,8 +8,6 @@ public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
 
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 
 	@SuppressWarnings("unchecked")
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
@@ -31,24 +26,9 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		public final T setRegistryName(String domain, String path) {
-			return setRegistryName(new ResourceLocation(domain, path));
-		}
-
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		// The T that the class hierarchy gives Impl, e.g. Item for every item.
-		@Override
-		public final Class<T> getRegistryType() {
-			for (Class<?> type = getClass(); type != null; type = type.getSuperclass()) {
-				Type parent = type.getGenericSuperclass();
-				if (parent instanceof ParameterizedType && ((ParameterizedType) parent).getRawType() == Impl.class)
-					return (Class<T>) ((ParameterizedType) parent).getActualTypeArguments()[0];
-			}
-			return null;
 		}
 	}
 }

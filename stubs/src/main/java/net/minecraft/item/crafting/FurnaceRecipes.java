@@ -30,15 +30,11 @@ public class FurnaceRecipes {
 		return ItemStack.field_190927_a;
 	}
 
-	// Keyed by the result, as in the game; a stack that is only ever an input gives its recipe's experience.
+	// Keyed by the result, as in the game.
 	public float func_151398_b(ItemStack stack) {
 		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet()) {
 			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		}
-		for (Map.Entry<ItemStack, ItemStack> recipe : smeltingList.entrySet()) {
-			if (recipe.getKey().func_77973_b() == stack.func_77973_b())
-				return experienceList.get(recipe.getValue());
 		}
 		return 0.0F;
 	}
