@@ -100,10 +100,6 @@ public abstract class EntityLivingBase extends Entity {
 		return effects.get(potion);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return effects.containsKey(potion);
-	}
-
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
 	}

@@ -26,10 +26,6 @@ public class DamageSource {
 		return new EntityDamageSource("mob", mob);
 	}
 
-	public static DamageSource func_76365_a(EntityPlayer player) {
-		return new EntityDamageSource("player", player);
-	}
-
 	public Entity func_76364_f() {
 		return null;
 	}

@@ -14,10 +14,6 @@ public class FoodStats {
 		return foodLevel;
 	}
 
-	public float func_75115_e() {
-		return saturation;
-	}
-
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
