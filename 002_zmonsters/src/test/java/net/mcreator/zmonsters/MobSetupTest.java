@@ -5,10 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,14 +16,12 @@ import net.mcreator.zmonsters.entity.EntityNekker;
 import net.mcreator.zmonsters.entity.EntityNekkerWarrior;
 import net.mcreator.zmonsters.entity.EntityStriga;
 import net.mcreator.zmonsters.item.ItemRawMonsterMeat;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -131,10 +129,7 @@ class MobSetupTest {
 		EntityLiving swamper = ModTest.mob("swamper", world);
 		assertSame(Items.field_151102_aT, ModTest.call(swamper, "func_146068_u"));
 		swamper.func_70097_a(DamageSource.field_76377_j, 1000);
-		List<Item> dropped = new ArrayList<>();
-		for (Entity entity : world.field_72996_f)
-			if (entity instanceof EntityItem)
-				dropped.add(((EntityItem) entity).func_92059_d().func_77973_b());
+		List<Item> dropped = ModTest.drops(world).stream().map(drop -> drop.func_92059_d().func_77973_b()).collect(Collectors.toList());
 		assertTrue(dropped.contains(Items.field_151102_aT), "sugar");
 		assertTrue(dropped.contains(ItemRawMonsterMeat.block), "raw meat");
 		assertEquals(2, dropped.size());

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -30,6 +31,10 @@ final class ModTest {
 
 	static List<String> sounds(World world) {
 		return world.playedSounds.stream().map(sound -> sound.name).collect(Collectors.toList());
+	}
+
+	static List<EntityItem> drops(World world) {
+		return world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> (EntityItem) e).collect(Collectors.toList());
 	}
 
 	/** Calls a method, protected or not, declared on the object's class or one of its superclasses. */

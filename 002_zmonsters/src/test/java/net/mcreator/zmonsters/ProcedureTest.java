@@ -56,10 +56,6 @@ class ProcedureTest {
 		assertTrue(mob.field_70128_L);
 	}
 
-	private static List<EntityItem> drops(World world) {
-		return world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> (EntityItem) e).collect(Collectors.toList());
-	}
-
 	private static void assertEffect(EntityLivingBase mob, Potion potion, int duration, int amplifier, String what) {
 		PotionEffect effect = mob.func_70660_b(potion);
 		assertNotNull(effect, what);
@@ -73,7 +69,7 @@ class ProcedureTest {
 		for (Object[] c : cases) {
 			World world = new World();
 			kill(mob((String) c[0], world, 2.7, 64, 3.2), DamageSource.field_76377_j);
-			List<EntityItem> drops = drops(world);
+			List<EntityItem> drops = ModTest.drops(world);
 			assertEquals(1, drops.size(), (String) c[0]);
 			EntityItem drop = drops.get(0);
 			assertNotNull(c[1]);
@@ -85,7 +81,7 @@ class ProcedureTest {
 		for (int i = 0; i < 60; i++) {
 			World world = new World();
 			kill(mob("armoredarachas", world, 0, 64, 0), DamageSource.field_76377_j);
-			List<EntityItem> drops = drops(world);
+			List<EntityItem> drops = ModTest.drops(world);
 			assertEquals(1, drops.size());
 			pieces.add(drops.get(0).func_92059_d().func_77973_b());
 		}
@@ -93,7 +89,7 @@ class ProcedureTest {
 		World client = new World(true);
 		for (String name : new String[] { "basilisk", "nekkerwarrior", "armoredarachas" })
 			kill(mob(name, client, 0, 64, 0), DamageSource.field_76377_j);
-		assertEquals(List.of(), drops(client));
+		assertEquals(List.of(), ModTest.drops(client));
 	}
 
 	@Test
