@@ -88,8 +88,12 @@ class ItemsTest {
 		player.field_70165_t = -3.7;
 		player.field_70163_u = 64.5;
 		player.field_70161_v = 10.9;
-		for (int i = 0; i < 300; i++)
+		for (int i = 0; i < 300; i++) {
+			int played = world.playedSounds.size();
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(ItemRawMonsterMeat.block, 1)));
+			// one draw picks one slot: a craft plays one sound at most
+			assertTrue(world.playedSounds.size() - played <= 1);
+		}
 		assertFalse(world.playedSounds.isEmpty());
 		for (World.PlayedSound sound : world.playedSounds) {
 			assertTrue(sound.name.matches("zmonsters:anomaly([1-9]|1[0-2])"), sound.name);

@@ -164,11 +164,10 @@ public class EntityNekker extends ElementsZMonsters.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so at negative coordinates x = -0.7 becomes 0 rather
-			// than -1 and the block is off by one.
-			int x = (int) this.field_70165_t;
+			// Flooring gives the block the entity stands in, so x = -0.7 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

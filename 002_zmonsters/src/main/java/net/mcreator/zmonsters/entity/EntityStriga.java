@@ -172,11 +172,10 @@ public class EntityStriga extends ElementsZMonsters.ModElement {
 			// The parent death handling runs before the procedure, so the procedure sees a world
 			// where the entity is already marked dead.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so a position of -2.7 gives -2 rather than the block
-			// index -3; negative coordinates land one block off from floor.
-			int x = (int) this.field_70165_t;
+			// Flooring gives the block the entity stands in, so a position of -2.7 gives -3.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);

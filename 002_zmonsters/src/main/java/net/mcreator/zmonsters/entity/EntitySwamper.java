@@ -165,8 +165,8 @@ public class EntitySwamper extends ElementsZMonsters.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Fall damage is refused outright, so this mob never takes it, whatever the height of
-			// the fall.
+			// Drowning damage is refused outright, so this mob never drowns, however long it stays
+			// under water.
 			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);

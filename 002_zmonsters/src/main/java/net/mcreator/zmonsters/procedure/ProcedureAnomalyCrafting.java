@@ -26,10 +26,12 @@ public class ProcedureAnomalyCrafting extends ElementsZMonsters.ModElement {
 
 	@SubscribeEvent
 	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
-		// This runs for every crafted item, with no check on the item or on which side is running,
-		// so each roll below happens once per craft event.
+		// This runs for every crafted item, with no check on the item; the roll happens on the
+		// server alone, so client and server do not roll apart.
 		EntityPlayer player = event.player;
 		World world = player.field_70170_p;
+		if (world.field_72995_K)
+			return;
 		// The int casts truncate toward zero rather than flooring, so a player at x = -3.7 yields
 		// -3, not -4. Sounds near negative coordinates land one block toward the origin.
 		int x = (int) player.field_70165_t;
@@ -82,24 +84,21 @@ public class ProcedureAnomalyCrafting extends ElementsZMonsters.ModElement {
 		// Math.random() returns a value in [0, 1), so this test always passes and the block always
 		// runs.
 		if ((Math.random() <= 1)) {
-			// This branch plays on about 0.8% of crafts.
-			if ((Math.random() <= 0.008))
+			// One draw picks at most one of the slots below; the first plays on about 0.8% of
+			// crafts, each other on 7%.
+			double random = Math.random();
+			if ((random <= 0.008))
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:anomaly1"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			// The two Math.random() calls are separate draws, so the chance is (1 - 0.09) * 0.16,
-			// about 14.6%, not the 7% width of the range. The branches below are independent, so
-			// one craft can play several sounds or none.
-			if (((Math.random() >= 0.09) && (Math.random() <= 0.16))) {
+			if (((random >= 0.09) && (random <= 0.16))) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:anomaly2"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
-			// The chance here is 0.83 * 0.24, about 19.9%. Later branches grow similarly, for
-			// example 0.11 * 0.96, about 10.6%, for the last one.
-			if (((Math.random() >= 0.17) && (Math.random() <= 0.24))) {
+			if (((random >= 0.17) && (random <= 0.24))) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:anomaly3"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
-			if (((Math.random() >= 0.25) && (Math.random() <= 0.32))) {
+			if (((random >= 0.25) && (random <= 0.32))) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:anomaly4"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				// This is the only branch that applies an effect. It lasts 480 ticks (24 s at 20
@@ -108,35 +107,35 @@ public class ProcedureAnomalyCrafting extends ElementsZMonsters.ModElement {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 480, (int) 2, (false), (false)));
 			}
-			if (((Math.random() >= 0.33) && (Math.random() <= 0.4))) {
+			if (((random >= 0.33) && (random <= 0.4))) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:anomaly5"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
-			if (((Math.random() >= 0.41) && (Math.random() <= 0.48))) {
+			if (((random >= 0.41) && (random <= 0.48))) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:anomaly6"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
-			if (((Math.random() >= 0.49) && (Math.random() <= 0.56))) {
+			if (((random >= 0.49) && (random <= 0.56))) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:anomaly7"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
-			if (((Math.random() >= 0.57) && (Math.random() <= 0.64))) {
+			if (((random >= 0.57) && (random <= 0.64))) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:anomaly8"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
-			if (((Math.random() >= 0.65) && (Math.random() <= 0.72))) {
+			if (((random >= 0.65) && (random <= 0.72))) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:anomaly9"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
-			if (((Math.random() >= 0.73) && (Math.random() <= 0.8))) {
+			if (((random >= 0.73) && (random <= 0.8))) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:anomaly10"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
-			if (((Math.random() >= 0.81) && (Math.random() <= 0.88))) {
+			if (((random >= 0.81) && (random <= 0.88))) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:anomaly11"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
-			if (((Math.random() >= 0.89) && (Math.random() <= 0.96))) {
+			if (((random >= 0.89) && (random <= 0.96))) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:anomaly12"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
