@@ -1,7 +1,5 @@
 package net.mcreator.zmonsters.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.zmonsters.ElementsZMonsters;
 import net.mcreator.zmonsters.procedure.ProcedureArmoredArachasEntityDies;
 import net.mcreator.zmonsters.procedure.ProcedureArmoredArachasEntityIsHurt;
@@ -35,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +51,7 @@ public class EntityArmoredArachas extends ElementsZMonsters.ModElement {
 	public void initElements() {
 		// The entry is built lazily through a supplier so the registry creates it at registration
 		// time; ENTITYID must stay unique among this mod's entities.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("zmonsters", "armoredarachas"), ENTITYID)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("zmonsters", "armoredarachas"), ENTITYID)
 				.name("armoredarachas").tracker(64, 3, true).egg(0xFFFF9966, 0xFF330000).build());
 	}
 
@@ -125,15 +122,15 @@ public class EntityArmoredArachas extends ElementsZMonsters.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:arachasambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:arachasambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:arachashurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:arachashurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:arachasdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:arachasdeath"));
 		}
 
 		protected float func_70599_aP() {

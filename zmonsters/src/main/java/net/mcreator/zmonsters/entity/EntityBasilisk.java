@@ -58,47 +58,47 @@ public class EntityBasilisk extends ElementsZMonsters.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna"))};
 		// The arguments are weight 2 and group size 1 to 2 within the MONSTER category. A biome
 		// name missing from the registry would put a null into spawnBiomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
@@ -159,17 +159,17 @@ public class EntityBasilisk extends ElementsZMonsters.ModElement {
 		public SoundEvent func_184639_G() {
 			// The ambient sound looks up an empty resource name. The result depends on the
 			// registry's lookup for that key and may be null, which means no ambient sound.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:basiliskhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:basiliskhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:basiliskdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:basiliskdeath"));
 		}
 
 		@Override
@@ -425,7 +425,7 @@ public class EntityBasilisk extends ElementsZMonsters.ModElement {
 			this.rightlegjoint.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
 			// Adding pi to the cosine phase sets the right arm half a cycle from the left arm. At
 			// 0.6662 the arms swing more slowly than the legs, which use a factor of 1.0.
-			this.rightarmjoint.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightarmjoint.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

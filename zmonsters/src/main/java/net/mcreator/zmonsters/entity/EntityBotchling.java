@@ -126,7 +126,7 @@ public class EntityBotchling extends ElementsZMonsters.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("zmonsters:botchlingliving"));
 		}
 
@@ -134,12 +134,12 @@ public class EntityBotchling extends ElementsZMonsters.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds are looked up under an empty resource name; whatever the
 			// registry returns for that key is used.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

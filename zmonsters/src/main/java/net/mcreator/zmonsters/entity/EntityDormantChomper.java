@@ -47,18 +47,18 @@ public class EntityDormantChomper extends ElementsZMonsters.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome biomes[] = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold"))};
+		Biome biomes[] = {Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold"))};
 		// Spawn weight 9, in groups of 1 to 4, counted in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 9, 1, 4, EnumCreatureType.MONSTER, biomes);
 	}
@@ -71,7 +71,7 @@ public class EntityDormantChomper extends ElementsZMonsters.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelSleepingChomper(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelSleepingChomper(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("zmonsters:textures/leeping_homper-texturemap.png");
 					}
@@ -108,18 +108,18 @@ public class EntityDormantChomper extends ElementsZMonsters.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("zmonsters:dormantchomperambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

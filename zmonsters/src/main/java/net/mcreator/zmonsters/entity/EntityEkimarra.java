@@ -62,8 +62,8 @@ public class EntityEkimarra extends ElementsZMonsters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by registry name. If a name does not resolve, the lookup can
 		// return null, and that null is what goes into the spawn array.
-		Biome[] spawnBiomes = new Biome[]{(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
 		// The spawn weight is 10, in groups of 1 to 3, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -124,17 +124,17 @@ public class EntityEkimarra extends ElementsZMonsters.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:ekimmaraambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:ekimmaraambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:ekimmarahurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:ekimmarahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:ekimmaradeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:ekimmaradeath"));
 		}
 
 		@Override

@@ -142,17 +142,17 @@ public class EntityFleder extends ElementsZMonsters.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:flederambient")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:flederambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:flederhurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:flederhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:flederdeath")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:flederdeath"));
 		}
 
 		@Override

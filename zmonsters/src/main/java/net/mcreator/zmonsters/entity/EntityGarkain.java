@@ -94,7 +94,7 @@ public class EntityGarkain extends ElementsZMonsters.ModElement {
 			super.func_184651_r();
 			// Lower numbers are higher priority, so leaping at the target is tried before the
 			// melee attack at 4.
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float)0.6));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.6f));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			// Speed multiplier 1.2 while attacking. The true flag keeps it chasing the target even
@@ -120,19 +120,19 @@ public class EntityGarkain extends ElementsZMonsters.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("zmonsters:garkainambience"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("zmonsters:garkainhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("zmonsters:garkaindeath"));
 		}
 

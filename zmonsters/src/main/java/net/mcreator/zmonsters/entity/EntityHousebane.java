@@ -101,17 +101,17 @@ public class EntityHousebane extends ElementsZMonsters.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:housebaneliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:housebaneliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:housebanehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:housebanehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:housebanedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:housebanedeath"));
 		}
 
 		@Override

@@ -58,25 +58,25 @@ public class EntityHumanSpider extends ElementsZMonsters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biomes are looked up by registry name. A changed or misspelled name will not match
 		// the intended biome.
-		List<Biome> spawnPlains = Arrays.asList(new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),				
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),				
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))});
+		List<Biome> spawnPlains = Arrays.asList(new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),				
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),				
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))});
 		// The spawn weight is 25 with groups of 1 to 2. The creature spawns only in the listed
 		// biomes, using the monster spawn rules.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 1, 2, EnumCreatureType.MONSTER, spawnPlains.toArray(new Biome[0]));
@@ -114,7 +114,7 @@ public class EntityHumanSpider extends ElementsZMonsters.ModElement {
 			super.func_184651_r();
 			// Smaller numbers have higher priority. Leaping at 1 can preempt melee at 3, and
 			// swimming at 7 is the lowest.
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8f));
 			// These target tasks use their own priority list, separate from the movement tasks
 			// above. Player targeting at 2 comes before revenge targeting at 4.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, false, false));
@@ -137,16 +137,16 @@ public class EntityHumanSpider extends ElementsZMonsters.ModElement {
 		public SoundEvent func_184639_G() {
 			// The living, hurt and death sounds are each looked up by name on every call. The
 			// names must match registered sound events.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:humanspiderliving"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:humanspiderliving"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("zmonsters:humanspiderhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("zmonsters:humanspiderdeath"));
 		}
 
@@ -396,20 +396,20 @@ public class EntityHumanSpider extends ElementsZMonsters.ModElement {
 			// All angles here scale with f1, so when f1 is 0 every animated part sits at angle 0.
 			// The body uses 0.6662 and the rest use 1.0, so the body sways at a slower rate than
 			// the legs.
-			this.body.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.body.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Each call overwrites the x or y angle set in the constructor for the parts animated
 			// here. The other two axes keep their constructor values. For example, mandible8 keeps
 			// its y 0.455 and z 0.228, but its x now follows the swing.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.mandible8.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.mandible5.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) *-1.0F * f1;
-			this.mandible7.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) *-1.0F * f1;
-			this.mandible1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.mandible8.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.mandible5.field_78796_g = MathHelper.func_76134_b(f * 1.0F) *-1.0F * f1;
+			this.mandible7.field_78795_f = MathHelper.func_76134_b(f * 1.0F) *-1.0F * f1;
+			this.mandible1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The sign is opposite to rightleg, so the legs move in counter-phase. With f=0 and
 			// f1=1, the right leg gets +1 rad and the left leg -1 rad.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) *-1.0F * f1;
-			this.mandible3.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.mandible2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) *-1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) *-1.0F * f1;
+			this.mandible3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.mandible2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) *-1.0F * f1;
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class EntityKatakan extends ElementsZMonsters.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.5f));
 			// Both player targeting tasks use false, false, so targets are chosen without a
 			// line-of-sight check.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -123,17 +123,17 @@ public class EntityKatakan extends ElementsZMonsters.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry; a name that is not registered gives
 			// no sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:katakanambience"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:katakanambience"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:katakanhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:katakanhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:katakandeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:katakandeath"));
 		}
 
 		@Override

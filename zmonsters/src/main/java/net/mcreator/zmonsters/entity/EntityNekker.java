@@ -101,7 +101,7 @@ public class EntityNekker extends ElementsZMonsters.ModElement {
 			// Lower priority numbers run first; panic at 1 outranks leaping and melee, so a hurt
 			// nekker flees before fighting back.
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.4f));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
 			// EntityPlayerMP is a subclass of EntityPlayer, so the priority 5 task covers targets
 			// already matched here.
@@ -139,17 +139,17 @@ public class EntityNekker extends ElementsZMonsters.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks the sound up by name each call; an unregistered name yields null, which plays
 			// nothing.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:nekkerambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:nekkerambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:nekkerhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:nekkerhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:nekkerdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:nekkerdeath"));
 		}
 
 		@Override

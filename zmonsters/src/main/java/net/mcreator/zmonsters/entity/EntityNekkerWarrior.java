@@ -56,8 +56,8 @@ public class EntityNekkerWarrior extends ElementsZMonsters.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))}; 
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))}; 
 
 		// Weight 3 with packs of 1 to 3, spawned only in the two birch forest biomes looked up by
 		// name.
@@ -91,8 +91,8 @@ public class EntityNekkerWarrior extends ElementsZMonsters.ModElement {
 			super.func_184651_r();
 			// Lower numbers win when tasks compete, so leaping and melee take precedence over
 			// wandering and looking around.
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.4));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.4f));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			// Both EntityPlayer and EntityPlayerMP are targeted; the second task can only pick
 			// server-side players, whom the first already covers.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
@@ -114,15 +114,15 @@ public class EntityNekkerWarrior extends ElementsZMonsters.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:nekkerwarriorambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:nekkerwarriorambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:nekkerhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:nekkerhurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:nekkerdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zmonsters:nekkerdeath"));
 		}
 		
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.zmonsters.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.zmonsters.ElementsZMonsters;
 import net.mcreator.zmonsters.procedure.ProcedureStrigaEntityDies;
 import net.mcreator.zmonsters.procedure.ProcedureStrigaOnEntityTickUpdate;
@@ -31,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +47,7 @@ public class EntityStriga extends ElementsZMonsters.ModElement {
 	public void initElements() {
 		// The id 1 here must not be reused by another entity in this mod; tracker arguments are
 		// range 64, update every 3 ticks, send velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
 				.id(new ResourceLocation("zmonsters", "striga"), ENTITYID).name("striga").tracker(64, 3, true).egg(-12307672, -5988449).build());
 	}
 
@@ -116,7 +113,7 @@ public class EntityStriga extends ElementsZMonsters.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			// The melee speed multiplier 1.5 is applied to the 0.2 base movement speed while
 			// chasing, roughly 0.3.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.5, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
@@ -205,13 +202,13 @@ public class EntityStriga extends ElementsZMonsters.ModElement {
 			// Each attribute is set only if present, so a missing attribute is skipped instead of
 			// throwing. Values: 2 armor, 0.2 movement speed, 40 max health, 3 attack damage.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

@@ -61,22 +61,22 @@ public class EntitySwamper extends ElementsZMonsters.ModElement {
 			// Each biome is looked up by registry name. A name that does not resolve puts whatever
 			// the lookup returns into the spawn list.
 			Biome[] spawnBiomes = {
-					(Biome) Biome.field_185377_q
+					Biome.field_185377_q
 							.func_82594_a(new net.minecraft.util.ResourceLocation("swampland")),
 
-					(Biome) Biome.field_185377_q
+					Biome.field_185377_q
 							.func_82594_a(new net.minecraft.util.ResourceLocation("jungle")),
 
-					(Biome) Biome.field_185377_q
+					Biome.field_185377_q
 							.func_82594_a(new net.minecraft.util.ResourceLocation("jungle_hills")),
 
-					(Biome) Biome.field_185377_q
+					Biome.field_185377_q
 							.func_82594_a(new net.minecraft.util.ResourceLocation("jungle_edge")),
 
-					(Biome) Biome.field_185377_q
+					Biome.field_185377_q
 							.func_82594_a(new net.minecraft.util.ResourceLocation("roofed_forest")),
 
-					(Biome) Biome.field_185377_q
+					Biome.field_185377_q
 							.func_82594_a(new net.minecraft.util.ResourceLocation("mutated_roofed_forest"))
 			};
 			// Spawn weight is 29, with groups of 1 to 3, in the monster category.
@@ -142,17 +142,17 @@ public class EntitySwamper extends ElementsZMonsters.ModElement {
 		public SoundEvent func_184639_G() {
 			// A sound that is not registered under this name gives whatever the registry lookup
 			// returns for a missing key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation("zmonsters:swamperliving"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation("zmonsters:swamperhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation("zmonsters:swamperdeath"));
 		}
 
@@ -214,13 +214,13 @@ public class EntitySwamper extends ElementsZMonsters.ModElement {
 			// Each attribute is null-checked before use. Values set here override the spider
 			// defaults: 0 knockback resistance, 0.3 movement speed, 40 health and 6 attack damage.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40D);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6D);
 		}
 	}
 

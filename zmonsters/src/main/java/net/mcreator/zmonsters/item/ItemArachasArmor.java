@@ -41,7 +41,7 @@ public class ItemArachasArmor extends ElementsZMonsters.ModElement {
 		// and leggings and chestplate 6 each; 70 is the durability factor, 9 the enchantability
 		// and 4f the toughness.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARACHASARMOR", "zmonsters:arachas_armor_", 70,
-				new int[]{2, 6, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{2, 6, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.skeleton.step")), 4f);
 		// Each item is built lazily by a supplier, so the material must exist before any supplier
 		// runs; all four pieces share one material.

@@ -38,7 +38,7 @@ public class ItemNekkerWarriorSkull extends ElementsZMonsters.ModElement {
 		// Only the helmet is registered, so only the last reduction entry, 2 for the head, is ever
 		// used; the other slots are 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NEKKERWARRIORSKULL", "zmonsters:nekker_armor_", 50,
-				new int[]{0, 0, 0, 2}, 13, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{0, 0, 0, 2}, 13, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")), 0.1f);
 		// No body, legs or boots item is created, so those holder fields stay null and only the
 		// helmet gets a model.
