@@ -169,7 +169,6 @@ public class EntityArmoredArachas extends ElementsZMonsters.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -193,12 +192,8 @@ public class EntityArmoredArachas extends ElementsZMonsters.ModElement {
 		}
 
 		public void func_70100_b_(EntityPlayer entity) {
-			// Only the colliding player is passed; the truncated coordinates computed above are
-			// not put into the map.
+			// Only the colliding player is passed.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureArmoredArachasPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

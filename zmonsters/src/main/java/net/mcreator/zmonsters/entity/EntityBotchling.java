@@ -179,7 +179,6 @@ public class EntityBotchling extends ElementsZMonsters.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -194,16 +193,10 @@ public class EntityBotchling extends ElementsZMonsters.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				// These coordinates are never passed on; the procedure receives only the colliding
-				// player.
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureBotchlingPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
-				}
+				// The procedure receives only the colliding player.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureBotchlingPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 			}
 		}
 

@@ -162,7 +162,6 @@ public class EntityChomper extends ElementsZMonsters.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The procedure receives coordinates and the world through string keys, so the key
 			// names form the contract with it.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -176,7 +176,6 @@ public class EntityEkimarra extends ElementsZMonsters.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -189,12 +188,8 @@ public class EntityEkimarra extends ElementsZMonsters.ModElement {
 
 		@Override
 		public void func_70030_z() {
-			// The per-tick procedure runs after the base update. It receives only the entity, so
-			// the x, y and z computed above are never passed to it.
+			// The per-tick procedure runs after the base update. It receives only the entity.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -182,9 +182,6 @@ public class EntityFleder extends ElementsZMonsters.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -207,7 +204,6 @@ public class EntityFleder extends ElementsZMonsters.ModElement {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", i);

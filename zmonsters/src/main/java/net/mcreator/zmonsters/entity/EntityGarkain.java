@@ -167,11 +167,6 @@ public class EntityGarkain extends ElementsZMonsters.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The (int) cast truncates toward zero rather than flooring, so a position of -3.7
-			// becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -188,7 +188,6 @@ public class EntityHumanSpider extends ElementsZMonsters.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// Each call builds a fresh map. The procedure reads these exact key names, so
 				// renaming a key breaks it.

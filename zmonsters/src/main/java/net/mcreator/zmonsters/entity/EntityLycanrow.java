@@ -149,7 +149,6 @@ public class EntityLycanrow extends ElementsZMonsters.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The keys must match the names the procedure reads. The entity is not passed,
 				// only its position and world.

@@ -154,7 +154,6 @@ public class EntityLycanrowOffspring extends ElementsZMonsters.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -170,9 +169,6 @@ public class EntityLycanrowOffspring extends ElementsZMonsters.ModElement {
 			// Runs on every collision with a player, so the procedure may fire on many consecutive
 			// ticks while contact lasts.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the colliding player is passed, under the key "entity" that the procedure

@@ -173,7 +173,6 @@ public class EntityStriga extends ElementsZMonsters.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -184,12 +183,8 @@ public class EntityStriga extends ElementsZMonsters.ModElement {
 
 		@Override
 		public void func_70030_z() {
-			// The procedure is passed only the entity; the x, y and z computed above are not put
-			// in its map.
+			// The procedure is passed only the entity.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -182,7 +182,6 @@ public class EntitySwamper extends ElementsZMonsters.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntityCustom entityCustom = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -195,12 +194,8 @@ public class EntitySwamper extends ElementsZMonsters.ModElement {
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
-			// Only the colliding player is passed to the procedure; the block coordinates computed
-			// above are not included in the map.
+			// Only the colliding player is passed to the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

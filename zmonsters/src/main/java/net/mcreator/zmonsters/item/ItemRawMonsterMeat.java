@@ -70,11 +70,7 @@ public class ItemRawMonsterMeat extends ElementsZMonsters.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// The coordinates are truncated toward zero and not passed on; the procedure receives
-			// only the eating entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			// The procedure receives only the eating entity.
 			{
 				// The procedure reads its inputs by key from this map, so the key "entity" must
 				// match what it expects.
