@@ -143,10 +143,10 @@ public class EntityGarkain extends ElementsZMonsters.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 			// The inherited handling runs first, then the fall procedure gets the truncated block
 			// coordinates and the world.
-			super.func_180430_e(l, d);
+			super.func_180430_e(distance, damageMultiplier);
 			// The (int) cast truncates toward zero, so negative coordinates round up: -3.7 gives
 			// -3.
 			int x = (int) this.field_70165_t;

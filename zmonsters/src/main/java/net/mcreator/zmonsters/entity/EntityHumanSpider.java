@@ -58,7 +58,7 @@ public class EntityHumanSpider extends ElementsZMonsters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biomes are looked up by registry name. A changed or misspelled name will not match
 		// the intended biome.
-		List<Biome> spawnPlains = Arrays.asList(new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),				
+		List<Biome> spawnBiomes = Arrays.asList(new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),				
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
@@ -79,7 +79,7 @@ public class EntityHumanSpider extends ElementsZMonsters.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))});
 		// The spawn weight is 25 with groups of 1 to 2. The creature spawns only in the listed
 		// biomes, using the monster spawn rules.
-		EntityRegistry.addSpawn(EntityCustom.class, 25, 1, 2, EnumCreatureType.MONSTER, spawnPlains.toArray(new Biome[0]));
+		EntityRegistry.addSpawn(EntityCustom.class, 25, 1, 2, EnumCreatureType.MONSTER, spawnBiomes.toArray(new Biome[0]));
 	}
 
 	/**

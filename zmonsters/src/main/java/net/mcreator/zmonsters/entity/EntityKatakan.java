@@ -142,10 +142,10 @@ public class EntityKatakan extends ElementsZMonsters.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 			// Runs the vanilla fall handling first; the fall procedure then gets the entity, its
 			// block-truncated coordinates and the world, after any fall damage has been applied.
-			super.func_180430_e(l, damageMultiplier);
+			super.func_180430_e(distance, damageMultiplier);
 			// Casting to int truncates toward zero, so negative coordinates round up, e.g. -3.7
 			// becomes -3, not the block -4.
 			int x = (int) this.field_70165_t;
