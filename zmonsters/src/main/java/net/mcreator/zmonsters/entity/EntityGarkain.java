@@ -363,7 +363,7 @@ public class EntityGarkain extends ElementsZMonsters.ModElement {
 			this.lowerleftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Adding π puts this arm half a cycle out of phase with the left arm, so the two swing
 			// in opposite directions.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.body2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The joints use a multiplier of 1.0 instead of 0.6662, so the legs cycle faster than
 			// the arms. Their signs are opposite, so the two legs always move against each other.
@@ -372,7 +372,7 @@ public class EntityGarkain extends ElementsZMonsters.ModElement {
 			// Dividing by 57.295776 turns degrees into radians, so 90 becomes about 1.571.
 			this.head.field_78796_g = f3 / 57.295776F;
 			this.head.field_78795_f = f4 / 57.295776F;
-			this.lowerrightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.lowerrightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -376,8 +376,8 @@ public class EntitySwamper extends ElementsZMonsters.ModElement {
 			this.lowerleftleg1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Converts head yaw from degrees to radians, for example 90 degrees becomes about
 			// 1.571.
-			this.mainhead.field_78796_g = f3 / (180F / 3.1415927F);
-			this.mainhead.field_78795_f = f4 / (180F / 3.1415927F);
+			this.mainhead.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.mainhead.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The three tail segments and the back body all use the same phase, and each tail
 			// segment is a child of the one before it, so the rotations add up along the chain.
 			this.tail1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
