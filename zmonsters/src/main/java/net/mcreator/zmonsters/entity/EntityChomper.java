@@ -316,7 +316,7 @@ public class EntityChomper extends ElementsZMonsters.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			this.leftarmjoint.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// The legs share a rate of 1 but have opposite signs (line 291), so one swings forward
+			// The legs share a rate of 1 but have opposite signs, so one swings forward
 			// while the other swings back. They cycle faster than the arms.
 			this.rightlegjoint.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// The torso yaw uses the arm rate, so the body twists in step with the left arm. All

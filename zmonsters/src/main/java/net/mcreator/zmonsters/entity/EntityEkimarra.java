@@ -202,7 +202,7 @@ public class EntityEkimarra extends ElementsZMonsters.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each attribute is set only when it is present, so a missing attribute is skipped
-			// rather than causing a failure. The values are knockback resistance 0, movement speed
+			// rather than causing a failure. The values are armour 0, movement speed
 			// 0.3, max health 30 and attack damage 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);

@@ -42,7 +42,6 @@ public class EntitySwamper extends ElementsZMonsters.ModElement {
 	public static final int ENTITYID_RANGED = 18;
 
 	public EntitySwamper(ElementsZMonsters instance) {
-		// The element id 17 matches ENTITYID, so both must be changed together.
 		super(instance, 17);
 	}
 
@@ -207,7 +206,7 @@ public class EntitySwamper extends ElementsZMonsters.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each attribute is null-checked before use. Values set here override the spider
-			// defaults: 0 knockback resistance, 0.3 movement speed, 40 health and 6 attack damage.
+			// defaults: 0 armour, 0.3 movement speed, 40 health and 6 attack damage.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
