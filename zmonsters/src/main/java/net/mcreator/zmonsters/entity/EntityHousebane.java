@@ -83,11 +83,11 @@ public class EntityHousebane extends ElementsZMonsters.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-		    super.func_184651_r();
-        	this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
-        	this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
-         this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, true));
-      }
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, true));
+		}
 
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
